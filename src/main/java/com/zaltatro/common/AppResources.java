@@ -624,7 +624,6 @@ public final class AppResources {
         public static final int KGTagListView_taglistview_gravity = 2;
         public static final int KGTagListView_vertical_spacing = 0;
 
-    /** Indices of attributes within their styleable attribute arrays. */
         /**
          * The KGTextView group uses positions 0 to 7, eight entries in all. The four left and
          * right entries come first (0 to 3), then top (4, 5), then bottom (6, 7), even though the
@@ -2975,8 +2974,6 @@ public final class AppResources {
          * (2147483647), so every id in this file is a positive int.
          */
         public static final int chiannet_dialog_new_traffic_content2 = 2131558618;
-
-	/** 字符串资源 id */
 
 		/**
 		 * Entries are listed in name order, and the values rise with that order.
@@ -6810,7 +6807,6 @@ public final class AppResources {
 		 */
 		public static final int scan_and_wifi_activity_mobile_transfer_message = 2131561457;
 
-    // Holds string resource IDs for scanning, search, sharing, singer pages, skin settings and other features.
         /**
          * Each field is a static final primitive with a literal initializer, so the compiler
          * copies its value into every class that reads it. Reading it does not even initialize
@@ -7856,9 +7852,6 @@ public final class AppResources {
 		 */
 		public static final int common_marquee_title_bar = 2130903175;
 
-    /**
-     * Layout resource ids.
-     */
         /**
          * Every field below is static final int with a literal initializer, which makes it a
          * constant variable under the Java language rules. There are three consequences. The
@@ -9964,9 +9957,6 @@ public final class AppResources {
 		public static final int ktv_dynamic_recommend_text = 2131697755;
 
 
-    /**
-     * 嵌套类：IdRes 控件ID
-     */
         /**
          * Entries are sorted by the ASCII order of their names: capitals come before lower case,
          * and '_' sorts between them. That is why layoutcontent follows layoutVoiceRecord, and
@@ -11314,8 +11304,6 @@ public final class AppResources {
 		 * margin of 851951 between the two ranges.
 		 */
 		public static final int comm_share_logo_kugou_selected = 2130837897;
-
-    // Drawable resource ids
 
         /**
          * Each field is a constant variable under the Java rules, so a class that reads it keeps
@@ -12908,7 +12896,6 @@ public final class AppResources {
          */
         public static final int ktv_ic_main_sing_selector = 2130840808;
 
-	/** drawable资源定义 **/
 		/**
 		 * Start of an ascending run that adds one per entry from 2130840809. A new name slotted in
 		 * alphabetically cannot take the next number without clashing with the entry after it.
@@ -13938,7 +13925,6 @@ public final class AppResources {
 		 */
 		public static final int discovery_mv_desc_text_size = 2131231430;
 
-    // Dimension resource IDs.
         /**
          * discovery_mv_play_btn_margin through discovery_tips_maring take eight consecutive
          * values, 2131231431 to 2131231438. Each field holds an identifier, not a measurement, so
